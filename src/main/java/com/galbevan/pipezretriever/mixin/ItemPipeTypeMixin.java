@@ -24,12 +24,12 @@ public abstract class ItemPipeTypeMixin {
     @Inject(method = "tick", at = @At("TAIL"), remap = false)
     private void pipezretriever$tickRetrieve(PipeLogicTileEntity tileEntity, CallbackInfo ci){
         // Pipes lacking either interface are left untouched.
-        if(tileEntity instanceof IRetrieveMode getRetrieveModes){
+        if(tileEntity instanceof IRetrieveMode retrieveMode){
             if(tileEntity instanceof IRetrieveShouldWork){
                 ItemPipeType pipeType = (ItemPipeType) (Object) this;
                 for (Direction side : Direction.values()) {
                     // A side retrieves only while it is both extracting and set to retrieve.
-                    if (tileEntity.isExtracting(side) && getRetrieveModes.isRetrieving(side)) {
+                    if (tileEntity.isExtracting(side) && retrieveMode.isRetrieving(side)) {
 
                         // Speed is the tick interval from that side's upgrade; retrieval fires
                         // when game time is a multiple of it, e.g. speed 20 at time 40.
