@@ -25,7 +25,7 @@ public abstract class ItemPipeTypeMixin {
     private void pipezretriever$tickRetrieve(PipeLogicTileEntity tileEntity, CallbackInfo ci){
         // Pipes lacking either interface are left untouched.
         if(tileEntity instanceof IRetrieveMode retrieveMode){
-            if(tileEntity instanceof IRetrieveShouldWork){
+            if(tileEntity instanceof IRetrieveShouldWork shouldWork){
                 ItemPipeType pipeType = (ItemPipeType) (Object) this;
                 for (Direction side : Direction.values()) {
                     // A side retrieves only while it is both extracting and set to retrieve.
@@ -35,7 +35,7 @@ public abstract class ItemPipeTypeMixin {
                         // when game time is a multiple of it, e.g. speed 20 at time 40.
                         int speed = pipeType.getSpeed(tileEntity.getUpgrade(side));
                         if (tileEntity.getLevel().getGameTime() % speed == 0) {
-                            if (((IRetrieveShouldWork) tileEntity).pipezretriever$shouldRetrieve(side)) {
+                            if (shouldWork.pipezretriever$shouldRetrieve(side)) {
                                 RetrieveHelper.retrieveItems(pipeType, tileEntity, side);
                             }
                         }
